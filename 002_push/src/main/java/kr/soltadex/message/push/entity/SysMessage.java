@@ -1,4 +1,4 @@
-package kr.soltadex.message.push.xinge.entity;
+package kr.soltadex.message.push.entity;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.annotation.JSONField;
@@ -52,6 +52,15 @@ public class SysMessage {
 
     @JSONField
 	String modified_date;
+
+    @JSONField
+	String is_push_app;
+
+    @JSONField
+	String push_message;
+
+    @JSONField
+	String message_url;
 
     @Override
     public String toString() {
@@ -183,6 +192,18 @@ public void setCreated_date(String created_date){
 
 public void setModified_date(String modified_date){
     this.modified_date = modified_date;
+}
+
+public void setIs_push_app(String is_push_app){
+    this.is_push_app = is_push_app;
+}
+
+public void setPush_message(String push_message){
+    this.push_message = push_message;
+}
+
+public void setMessage_url(String message_url){
+    this.message_url = message_url;
 }
 
 
