@@ -34,14 +34,9 @@ public class PushServiceImpl implements PushService {
 
     private static final Logger log = LogManager.getLogger(PushServiceImpl.class);
 
-    @Value("${aliyun.push.region}")
-    String aliRegion;
+    private final DefaultAcsClient aliClient;
 
-    @Value("${aliyun.push.access-key-id}")
-    String aliAccessKeyId;
-
-    @Value("${aliyun.push.access-key-secret}")
-    String aliAccessKeySecret;
+    private final XingeApp xingeApp;
 
     @Value("${aliyun.push.app-key}")
     Long aliAppKey;
@@ -49,14 +44,15 @@ public class PushServiceImpl implements PushService {
     @Value("${aliyun.push.endpoint}")
     String aliEndpoint;
 
-    @Value("${xinge.app-id}")
-    String xingeAppId;
-
-    @Value("${xinge.secret-key}")
-    String xingeSecretKey;
-
-    @Value("${xinge.domain-url}")
-    String xingeDomainUrl;
+    public PushServiceImpl(@Value("${aliyun.push.region}") String aliRegion,
+                           @Value("${aliyun.push.access-key-id}") String aliAccessKeyId,
+                           @Value("${aliyun.push.access-key-secret}") String aliAccessKeySecret,
+                           @Value("${xinge.app-id}") String xingeAppId,
+                           @Value("${xinge.secret-key}") String xingeSecretKey,
+                           @Value("${xinge.domain-url}") String xingeDomainUrl) {
+        aliClient = new DefaultAcsClient(DefaultProfile.getProfile(aliRegion, aliAccessKeyId, aliAccessKeySecret));
+        xingeApp = new XingeApp.Builder().appId(xingeAppId).secretKey(xingeSecretKey).domainUrl(xingeDomainUrl).build();
+    }
 
     @Override
     public DataResponse xingenotificationPush(DataRequest datarequest) {
@@ -76,7 +72,6 @@ public class PushServiceImpl implements PushService {
         request.setPlatform(Platform.all);
         request.setMessage_type(MessageType.notify);
         request.setMessage(message);
-        XingeApp xingeApp = new XingeApp.Builder().appId(xingeAppId).secretKey(xingeSecretKey).domainUrl(xingeDomainUrl).build();
         org.json.JSONObject result = xingeApp.pushApp(request);
         log.info("xinge push result:" + result);
         DataResponse response = new DataResponse().setId(datarequest.getId());
@@ -103,8 +98,7 @@ public class PushServiceImpl implements PushService {
         request.setIOSExtParameters(data.getString("extra"));
         DataResponse response = new DataResponse().setId(datarequest.getId());
         try {
-            DefaultAcsClient client = new DefaultAcsClient(DefaultProfile.getProfile(aliRegion, aliAccessKeyId, aliAccessKeySecret));
-            PushResponse pushResponse = client.getAcsResponse(request);
+            PushResponse pushResponse = aliClient.getAcsResponse(request);
             return response.setStatus(Status.SUCCESS).setCode("0").setMsg(pushResponse.getMessageId());
         } catch (ClientException e) {
             log.error("aliyun push error:" + e.getLocalizedMessage(), e);
