@@ -51,6 +51,21 @@ public class SysMessageControllerTest extends ServiceTestBase {
     }
 
     @Test
+    public void sendMessageNamesAVipWithoutVipNameByItsNickName() throws Exception {
+        ObjectId vip = new ObjectId();
+        mongoTemplate.getCollection("def_vip").insert(new BasicDBObject("_id", vip).append("nick_name", "Nick"));
+        String order = "\"vip_id\":\"" + vip + "\",\"order_id\":\"o\",\"product_short_info\":\"p\"";
+        assertEquals("成功", send("user-nick", "1001", "{" + order + ",\"order_amount_pay\":\"1\"}"));
+        assertEquals("成功", send("user-nick", "1002", "{" + order + ",\"logistics_code\":\"l\",\"logistics_company\":\"c\"}"));
+        assertEquals("成功", send("user-nick", "1003", "{" + order + "}"));
+        assertEquals("成功", send("user-nick", "1004", "{" + order + "}"));
+        assertTrue(PushStandIn.RECEIVED.contains("aliyun push ACCOUNT:user-nick title=顾客已支付 body=您的顾客Nick购买的商品已支付成功"));
+        assertTrue(PushStandIn.RECEIVED.contains("aliyun push ACCOUNT:user-nick title=订单已发货 body=您的顾客Nick购买的商品已采用c快马加鞭发出，物流单号:l"));
+        assertTrue(PushStandIn.RECEIVED.contains("aliyun push ACCOUNT:user-nick title=订单发货通知 body=您的顾客Nick购买的商品已支付成功，请及时处理发货"));
+        assertTrue(PushStandIn.RECEIVED.contains("aliyun push ACCOUNT:user-nick title=订单退款申请通知 body=您的顾客Nick提交退款申请，请移至退款申请列表处理。"));
+    }
+
+    @Test
     public void sendMessageTakesRefundTitlesFromTheConstants() throws Exception {
         assertEquals("成功", send("user-refund", "1005", "{\"order_no\":\"N1\"}"));
         assertEquals("订单退货退款申请已通过", ((DBObject) stored("user-refund").get("message_content")).get("title"));

@@ -9,6 +9,7 @@ import com.mongodb.DBObject;
 import com.mongodb.WriteResult;
 
 import java.util.Map;
+import java.util.Objects;
 
 import kr.soltadex.common.util.StringUtils;
 import kr.soltadex.common.util.TimeUtils;
@@ -50,7 +51,7 @@ public class SysMessageServiceImpl implements SysMessageService {
     public DataResponse sendMessage(DataRequest dataRequest) {
         DataResponse response = new DataResponse();
         JSONObject data = dataRequest.getData();
-        log.info("sendMessage param data:" + data.toString());
+        log.info("sendMessage param data:" + data);
         if (data == null || data.isEmpty()) {
             log.error("param mast not be null");
             response.setStatus(Status.FAILED).setCode("-1").setMsg("参数错误");
@@ -171,10 +172,10 @@ public class SysMessageServiceImpl implements SysMessageService {
                         response.setStatus(Status.FAILED).setCode("-1").setMsg("vip不存在，请检查");
                         return response;
                     }
-                    vip_name = object.get("vip_name").toString();
+                    vip_name = Objects.toString(object.get("vip_name"), "");
 
                     if (StringUtils.isNull(object.get("vip_name"))) {
-                        vip_name = object.get("nick_name").toString();
+                        vip_name = Objects.toString(object.get("nick_name"), "");
                     }
                 }
                 content = "您的顾客" + vip_name + "购买的商品已支付成功";
@@ -224,10 +225,10 @@ public class SysMessageServiceImpl implements SysMessageService {
                     response.setStatus(Status.FAILED).setCode("-1").setMsg("vip不存在，请检查");
                     return response;
                 }
-                vip_name = object.get("vip_name").toString();
+                vip_name = Objects.toString(object.get("vip_name"), "");
 
                 if (StringUtils.isNull(object.get("vip_name"))) {
-                    vip_name = object.get("nick_name").toString();
+                    vip_name = Objects.toString(object.get("nick_name"), "");
                 }
                 content = "您的顾客" + vip_name + "购买的商品已采用" + logistics_company + "快马加鞭发出，物流单号:" + logistics_code;
                 break;
@@ -266,9 +267,9 @@ public class SysMessageServiceImpl implements SysMessageService {
                     response.setStatus(Status.FAILED).setCode("-1").setMsg("vip不存在，请检查");
                     return response;
                 }
-                vip_name = object.get("vip_name").toString();
+                vip_name = Objects.toString(object.get("vip_name"), "");
                 if (StringUtils.isNull(vip_name)) {
-                    vip_name = object.get("nick_name").toString();
+                    vip_name = Objects.toString(object.get("nick_name"), "");
                 }
                 content = "您的顾客" + vip_name + "购买的商品已支付成功，请及时处理发货";
                 break;
@@ -302,9 +303,9 @@ public class SysMessageServiceImpl implements SysMessageService {
                     response.setStatus(Status.FAILED).setCode("-1").setMsg("vip不存在，请检查");
                     return response;
                 }
-                vip_name = object.get("vip_name").toString();
+                vip_name = Objects.toString(object.get("vip_name"), "");
                 if (StringUtils.isNull(vip_name)) {
-                    vip_name = object.get("nick_name").toString();
+                    vip_name = Objects.toString(object.get("nick_name"), "");
                 }
                 content = "您的顾客" + vip_name + "提交退款申请，请移至退款申请列表处理。";
                 break;
@@ -763,7 +764,7 @@ public class SysMessageServiceImpl implements SysMessageService {
                     vip_id = message_content.getString("vip_id");
                     collection = mongoTemplate.getCollection("def_vip");
                     BasicDBObject basicDB = new BasicDBObject();
-                    basicDB.put("vip_id", vip_id);
+                    basicDB.put("_id", ObjectId.isValid(vip_id) ? new ObjectId(vip_id) : vip_id);
                     object_vip = null;
                     try {
                         object_vip = collection.findOne(basicDB);
@@ -775,9 +776,9 @@ public class SysMessageServiceImpl implements SysMessageService {
                         log.error("create sys_message query vip object is null" + vip_id);
                         message_content.put("vip_name", message_content.getString("vip_name"));
                     } else {
-                        String vip_name = object_vip.get("vip_name").toString();
+                        String vip_name = Objects.toString(object_vip.get("vip_name"), "");
                         if (StringUtils.isNull(vip_name))
-                            vip_name = object_vip.get("nick_name").toString();
+                            vip_name = Objects.toString(object_vip.get("nick_name"), "");
                         message_content.put("vip_name", vip_name);
                     }
                 }
@@ -1034,7 +1035,7 @@ public class SysMessageServiceImpl implements SysMessageService {
             return response.setStatus(Status.SUCCESS).setCode("0").setId(dataRequest.getId()).setMsg("成功");
         }
         da.put("message", "已读失败");
-        return response.setStatus(Status.SUCCESS).setCode("0").setId(dataRequest.getId()).setMsg("失败");
+        return response.setStatus(Status.FAILED).setCode("-1").setId(dataRequest.getId()).setMsg("失败");
 
     }
 }
