@@ -44,6 +44,9 @@ public class PushServiceImpl implements PushService {
     @Value("${aliyun.push.endpoint}")
     String aliEndpoint;
 
+    @Value("${aliyun.push.protocol:HTTPS}")
+    ProtocolType aliProtocol;
+
     public PushServiceImpl(@Value("${aliyun.push.region}") String aliRegion,
                            @Value("${aliyun.push.access-key-id}") String aliAccessKeyId,
                            @Value("${aliyun.push.access-key-secret}") String aliAccessKeySecret,
@@ -86,7 +89,7 @@ public class PushServiceImpl implements PushService {
         JSONObject data = datarequest.getData();
         PushRequest request = new PushRequest();
         request.setSysEndpoint(aliEndpoint);
-        request.setSysProtocol(ProtocolType.HTTP);
+        request.setSysProtocol(aliProtocol);
         request.setAppKey(aliAppKey);
         request.setTarget("ACCOUNT");
         request.setTargetValue(data.getString("user_id"));
