@@ -138,6 +138,21 @@ public String getModified_date(){
 }
 
 
+public String getIs_push_app(){
+    return is_push_app;
+}
+
+
+public String getPush_message(){
+    return push_message;
+}
+
+
+public String getMessage_url(){
+    return message_url;
+}
+
+
 public void set_id(Object _id){
     this._id = _id;
 }
@@ -262,6 +277,15 @@ public boolean equals(final Object o) {
     final java.lang.Object other$modified_date = other.getModified_date();
     if (this$modified_date == null ? other$modified_date != null : !this$modified_date.equals(other$modified_date))
         return false;
+    final java.lang.Object this$is_push_app = this.getIs_push_app();
+    final java.lang.Object other$is_push_app = other.getIs_push_app();
+    if (this$is_push_app == null ? other$is_push_app != null : !this$is_push_app.equals(other$is_push_app)) return false;
+    final java.lang.Object this$push_message = this.getPush_message();
+    final java.lang.Object other$push_message = other.getPush_message();
+    if (this$push_message == null ? other$push_message != null : !this$push_message.equals(other$push_message)) return false;
+    final java.lang.Object this$message_url = this.getMessage_url();
+    final java.lang.Object other$message_url = other.getMessage_url();
+    if (this$message_url == null ? other$message_url != null : !this$message_url.equals(other$message_url)) return false;
     return true;
 }
 
@@ -301,6 +325,12 @@ public int hashCode() {
     result = result * PRIME + ($created_date == null ? 43 : $created_date.hashCode());
     final java.lang.Object $modified_date = this.getModified_date();
     result = result * PRIME + ($modified_date == null ? 43 : $modified_date.hashCode());
+    final java.lang.Object $is_push_app = this.getIs_push_app();
+    result = result * PRIME + ($is_push_app == null ? 43 : $is_push_app.hashCode());
+    final java.lang.Object $push_message = this.getPush_message();
+    result = result * PRIME + ($push_message == null ? 43 : $push_message.hashCode());
+    final java.lang.Object $message_url = this.getMessage_url();
+    result = result * PRIME + ($message_url == null ? 43 : $message_url.hashCode());
     return result;
 }
 
