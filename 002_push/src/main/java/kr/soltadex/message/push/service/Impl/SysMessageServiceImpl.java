@@ -67,18 +67,18 @@ public class SysMessageServiceImpl implements SysMessageService {
 
         if (StringUtils.isNotNull(phone)) {
             BasicDBObject user_query = new BasicDBObject("phone", phone);
-            DBObject db_bject = null;
+            DBObject db_object = null;
             try {
-                db_bject = mongoTemplate.getCollection("def_user").findOne(user_query);
+                db_object = mongoTemplate.getCollection("def_user").findOne(user_query);
             } catch (Exception e) {
                 log.error("get user by query:" + user_query + " error:" + e.getLocalizedMessage(), e);
             }
-            if (db_bject == null) {
+            if (db_object == null) {
                 log.error("not find user by query:" + user_query);
                 response.setStatus(Status.FAILED).setCode("-1").setMsg("未查找到该用户");
                 return response;
             }
-            user_id = db_bject.get("_id").toString();
+            user_id = db_object.get("_id").toString();
         }
         if (StringUtils.isNull(user_id) && StringUtils.isNull(phone)) {
             response.setStatus(Status.FAILED).setCode("-1").setMsg("手机号和用户id不能都为空");
