@@ -318,8 +318,7 @@ public class SysMessageServiceImpl implements SysMessageService {
                 try {
                     //动态获取常量title，标题
                     String name = "MESSAGE_TITLE_" + type;
-                    String values = SysMessageConstantUtil.class.getField(name).get(null).toString();
-                    title = values;
+                    title = SysMessageConstantUtil.class.getField(name).get(null).toString();
                     //订单号
                     String order_no = message_content.getString("order_no");
                     content = title + "，订单编号：" + order_no;
@@ -741,7 +740,7 @@ public class SysMessageServiceImpl implements SysMessageService {
         basicDBObject.put("user_id", user_id);
         basicDBObject.put("is_active", "Y");
         DBCursor dbCursor = collection.find(basicDBObject).sort(new BasicDBObject("created_date", -1)).skip(page_num * page_size).limit(page_size);
-        int count = Integer.parseInt(String.valueOf(dbCursor.count()));
+        int count = dbCursor.count();
         if (count % page_size == 0) {
             pages = count / page_size;
         } else {
@@ -847,7 +846,7 @@ public class SysMessageServiceImpl implements SysMessageService {
         basicDBObject.put("user_id", user_id);
         basicDBObject.put("is_active", "Y");
         DBCursor dbCursor = collection.find(basicDBObject).sort(new BasicDBObject("created_date", -1)).skip(0).limit(1);
-        int count = Integer.parseInt(String.valueOf(dbCursor.count()));
+        int count = dbCursor.count();
         if (count % page_size == 0) {
             pages = count / page_size;
         } else {
@@ -927,7 +926,7 @@ public class SysMessageServiceImpl implements SysMessageService {
         if (cursor_user.count() > 0) {
             DBObject user_obj = cursor_user.next();
             if (null == user_obj) {
-                return (new DataResponse()).setCode("-1").setMsg("查询失败,未找到对应用户");
+                return new DataResponse().setCode("-1").setMsg("查询失败,未找到对应用户");
             }
             DBCollection collection = mongoTemplate.getCollection("msg_sys_message");
             BasicDBObject basicDBObject = new BasicDBObject();
@@ -936,7 +935,7 @@ public class SysMessageServiceImpl implements SysMessageService {
             DBCursor dbCursor = collection.find(basicDBObject).sort(new BasicDBObject("modified_date", 1));
             JSONObject jsonObject = new JSONObject();
             if (StringUtils.isNull(dbCursor)) {
-                return (new DataResponse()).setCode("-1").setMsg("查询失败");
+                return new DataResponse().setCode("-1").setMsg("查询失败");
             }
 
             int count = dbCursor.count();
@@ -944,15 +943,15 @@ public class SysMessageServiceImpl implements SysMessageService {
 
             if (count > 0) {
                 jsonObject.put("flag", "Y");
-                return (new DataResponse()).setStatus(Status.SUCCESS).setMsg("查询成功").setData(jsonObject);
+                return new DataResponse().setStatus(Status.SUCCESS).setMsg("查询成功").setData(jsonObject);
             } else {
                 jsonObject.put("flag", "N");
 
-                return (new DataResponse()).setStatus(Status.SUCCESS).setMsg("查询成功").setData(jsonObject);
+                return new DataResponse().setStatus(Status.SUCCESS).setMsg("查询成功").setData(jsonObject);
             }
         }
         //未找到对应用户
-        return (new DataResponse()).setCode("-1").setMsg("查询失败,未找到对应用户");
+        return new DataResponse().setCode("-1").setMsg("查询失败,未找到对应用户");
     }
 
     /**
